@@ -10,20 +10,20 @@ import android.widget.TextView;
  */
 public class MyTextView extends TextView {
     public MyTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);typFase();
+        super(context, attrs, defStyleAttr, defStyleRes);
+        applyTypeface();
     }
 
     public MyTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        typFase();
-
+        applyTypeface();
     }
 
     public MyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        typFase();
+        applyTypeface();
     }
-    public void typFase() {
+    public void applyTypeface() {
         // The layout preview runs in edit mode, and there the default typeface is kept.
         if (!isInEditMode()) {
             setTypeface(MyTypeface.getNormalFont(getContext()));
